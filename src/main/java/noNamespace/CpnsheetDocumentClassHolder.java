@@ -1,0 +1,18 @@
+package noNamespace;
+
+/** loads a class based on its name */
+class CpnsheetDocumentClassHolder {
+    static Class cpnsheetDocumentClass;
+
+    static Class classForName(String className) {
+        Class clazz;
+        try {
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Checked exceptions cannot leave a static initializer, so this rethrows an Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+
+        return clazz;
+    }
+}

@@ -1,0 +1,15 @@
+package noNamespace;
+
+class GeneratorDocumentHolder {
+    static Class generatorDocumentClass;
+
+    static Class loadClass(java.lang.String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Unchecked wrapper that keeps the cause, since a field initializer cannot throw
+            // checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

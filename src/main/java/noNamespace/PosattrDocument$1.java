@@ -1,0 +1,22 @@
+package noNamespace;
+
+class PosattrDocument$1 {
+    
+    
+    /**
+     * Roughly equivalent to (<code>c</code>.class).
+     */
+    static java.lang.Class class$(java.lang.String c) {
+        try {
+            return java.lang.Class.forName(c);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Turns a failed lookup into NoClassDefFoundError and keeps the lookup failure as its
+            // cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+    static java.lang.Class class$noNamespace$PosattrDocument;
+    
+    
+}

@@ -1,0 +1,15 @@
+package noNamespace;
+
+class RecordClassHelper {
+   static Class recordClass;
+
+   static Class classForName(java.lang.String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error, since interface field initializers cannot throw checked
+         // exceptions.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package noNamespace;
+
+class TransendClassHelper {
+  static java.lang.Class transendClass;
+  
+  static java.lang.Class loadClass(java.lang.String clazz) {
+    try {
+      return java.lang.Class.forName(clazz);
+    }
+    catch (java.lang.ClassNotFoundException e) {
+      // Unchecked error, so the interface field initializer catches nothing.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
