@@ -7,7 +7,7 @@ package noNamespace;
 class AnnotClassHelper {
 	static Class annotClass;
 
-	static Class loadClass(String name) {
+	static Class loadClass(java.lang.String name) {
 		try {
 			return Class.forName(name);
 		} catch (java.lang.ClassNotFoundException e) {

@@ -7,7 +7,7 @@ package noNamespace;
 class ArcClassHelper {
 	static Class arcClass;
 
-	static Class loadClass(String name) {
+	static Class loadClass(java.lang.String name) {
 		try {
 			// Class.forName here uses the loader that defined this helper.
 			return Class.forName(name);

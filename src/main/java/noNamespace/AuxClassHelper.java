@@ -6,7 +6,7 @@ class AuxClassHelper
     static Class auxClass;
     
     
-    static Class loadClass(String name)
+    static Class loadClass(java.lang.String name)
     {
         try
         {

@@ -6,7 +6,7 @@ class AuxDocumentClassHelper
     static Class auxDocumentClass;
     
     
-    static Class loadClass(String name)
+    static Class loadClass(java.lang.String name)
     {
         try
         {

@@ -6,7 +6,7 @@ class BendpointClassHelper
     static Class bendpointClass;
     
     
-    static Class loadClass(String name)
+    static Class loadClass(java.lang.String name)
     {
         try
         {

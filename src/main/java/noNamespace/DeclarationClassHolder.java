@@ -4,7 +4,7 @@ package noNamespace;
 class DeclarationClassHolder {
     static Class declarationClass;
 
-    static Class classForName(String className) {
+    static Class classForName(java.lang.String className) {
         Class clazz;
         try {
             clazz = Class.forName(className);

@@ -5,7 +5,7 @@ class FusionHelper
     /**
      * Loads a class by name; used to find the class loader of the schema type.
      */
-    static Class loadClass(String name)
+    static Class loadClass(java.lang.String name)
     {
         try
         {

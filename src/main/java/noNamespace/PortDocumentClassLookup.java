@@ -3,7 +3,7 @@ package noNamespace;
 class PortDocumentClassLookup {
     static Class portDocumentClass;
 
-    static Class loadClass(String className) {
+    static Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
