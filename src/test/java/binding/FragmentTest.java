@@ -1,6 +1,7 @@
 package binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import noNamespace.Color;
@@ -10,7 +11,11 @@ import noNamespace.PageDocument;
 import noNamespace.Trans;
 import noNamespace.TransDocument;
 
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -37,7 +42,23 @@ public class FragmentTest
         assertEquals("INT", Nets.text(ColorDocument.Factory.parse(COLOR).getColor().getAliasArray(0).getId()));
         Color color = Color.Factory.parse(COLOR, asContent);
         assertEquals("C1", color.getId2());
-        assertEquals(true, color.isSetTimed());
+        assertTrue(color.isSetTimed());
+    }
+
+    @Test
+    public void everyGlobalElementParsesIntoItsOwnDocumentAndElementTypes() throws Exception
+    {
+        SchemaType[] documents = PageDocument.type.getTypeSystem().documentTypes();
+        assertEquals(85, documents.length);
+        for (SchemaType document : documents)
+        {
+            SchemaProperty element = document.getElementProperties()[0];
+            XmlObject parsed = XmlBeans.getContextTypeLoader().parse(
+                "<" + element.getName().getLocalPart() + "/>", document, null);
+            assertEquals(document.getJavaClass(), parsed.schemaType().getJavaClass());
+            assertTrue(document.getJavaClass().isInstance(parsed));
+            assertTrue(element.getType().getJavaClass().isInstance(parsed.selectPath("*")[0]));
+        }
     }
 
     @Test
@@ -50,7 +71,7 @@ public class FragmentTest
         }
         catch (XmlException expected)
         {
-            assertEquals(true, expected.getMessage().contains("trans is not a valid page document"));
+            assertTrue(expected.getMessage().contains("trans is not a valid page document"));
         }
     }
 }
