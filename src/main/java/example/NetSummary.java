@@ -10,6 +10,7 @@ import noNamespace.Color;
 import noNamespace.Cpnet;
 import noNamespace.Globbox;
 import noNamespace.Globref;
+import noNamespace.Id;
 import noNamespace.Ml;
 import noNamespace.Page;
 import noNamespace.Place;
@@ -93,7 +94,7 @@ public class NetSummary
         }
         for (Var var : vars)
         {
-            for (XmlObject id : var.getIdArray())
+            for (Id id : var.getIdArray())
             {
                 System.out.println("  var " + text(id) + " : " + text(var.getType().getId()));
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 
+import noNamespace.Color;
 import noNamespace.Cpnet;
 import noNamespace.Fillattr;
 import noNamespace.IndexNode;
@@ -30,9 +31,9 @@ public class BuildTest
         WorkspaceElements root = doc.addNewWorkspaceElements();
         root.addNewGenerator().setTool("builder");
         Cpnet net = root.addNewCpnet();
-        net.addNewGlobbox().addNewColor().addNewId();
-        Nets.setText(net.getGlobbox().getColorArray(0).getId(), "INT");
-        net.getGlobbox().getColorArray(0).addNewInt();
+        Color color = net.addNewGlobbox().addNewColor();
+        Nets.setText(color.addNewId(), "INT");
+        color.addNewInt();
         Page page = net.addNewPage();
         page.setId("P1");
         page.addNewPageattr().setName("Only");
