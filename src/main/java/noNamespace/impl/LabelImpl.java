@@ -1,35 +1,44 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Label;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML label(@).
  *
  * This is a complex type.
  */
-public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Label
+public class LabelImpl extends XmlComplexContentImpl implements Label
 {
     private static final long serialVersionUID = 1L;
     
-    public LabelImpl(org.apache.xmlbeans.SchemaType sType)
+    public LabelImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName W$0 = 
-        new javax.xml.namespace.QName("", "w");
-    private static final javax.xml.namespace.QName H$2 = 
-        new javax.xml.namespace.QName("", "h");
+    private static final QName W$0 = 
+        new QName("", "w");
+    private static final QName H$2 = 
+        new QName("", "h");
     
     
     /**
      * Gets the "w" attribute
      */
-    public java.lang.String getW()
+    public String getW()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(W$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(W$0);
             if (target == null)
             {
                 return null;
@@ -41,13 +50,13 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Gets (as xml) the "w" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetW()
+    public XmlString xgetW()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(W$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(W$0);
             return target;
         }
     }
@@ -67,16 +76,16 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets the "w" attribute
      */
-    public void setW(java.lang.String w)
+    public void setW(String w)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(W$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(W$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(W$0);
+                target = (SimpleValue)get_store().add_attribute_user(W$0);
             }
             target.setStringValue(w);
         }
@@ -85,16 +94,16 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets (as xml) the "w" attribute
      */
-    public void xsetW(org.apache.xmlbeans.XmlString w)
+    public void xsetW(XmlString w)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(W$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(W$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(W$0);
+                target = (XmlString)get_store().add_attribute_user(W$0);
             }
             target.set(w);
         }
@@ -115,13 +124,13 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Gets the "h" attribute
      */
-    public java.lang.String getH()
+    public String getH()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(H$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(H$2);
             if (target == null)
             {
                 return null;
@@ -133,13 +142,13 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Gets (as xml) the "h" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetH()
+    public XmlString xgetH()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(H$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(H$2);
             return target;
         }
     }
@@ -159,16 +168,16 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets the "h" attribute
      */
-    public void setH(java.lang.String h)
+    public void setH(String h)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(H$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(H$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(H$2);
+                target = (SimpleValue)get_store().add_attribute_user(H$2);
             }
             target.setStringValue(h);
         }
@@ -177,16 +186,16 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets (as xml) the "h" attribute
      */
-    public void xsetH(org.apache.xmlbeans.XmlString h)
+    public void xsetH(XmlString h)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(H$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(H$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(H$2);
+                target = (XmlString)get_store().add_attribute_user(H$2);
             }
             target.set(h);
         }

@@ -1,15 +1,20 @@
 package noNamespace.impl;
 
+import noNamespace.Lineattr;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML lineattr(@).
  *
  * This is a complex type.
  */
-public class LineattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Lineattr
+public class LineattrImpl extends XmlComplexContentImpl implements Lineattr
 {
     private static final long serialVersionUID = 1L;
     
-    public LineattrImpl(org.apache.xmlbeans.SchemaType sType)
+    public LineattrImpl(SchemaType sType)
     {
         super(sType);
     }

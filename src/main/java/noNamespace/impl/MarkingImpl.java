@@ -1,15 +1,20 @@
 package noNamespace.impl;
 
+import noNamespace.Marking;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML marking(@).
  *
  * This is a complex type.
  */
-public class MarkingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Marking
+public class MarkingImpl extends XmlComplexContentImpl implements Marking
 {
     private static final long serialVersionUID = 1L;
     
-    public MarkingImpl(org.apache.xmlbeans.SchemaType sType)
+    public MarkingImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,42 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Placeend;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML placeend(@).
  *
  * This is a complex type.
  */
-public class PlaceendImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Placeend
+public class PlaceendImpl extends XmlComplexContentImpl implements Placeend
 {
     private static final long serialVersionUID = 1L;
     
-    public PlaceendImpl(org.apache.xmlbeans.SchemaType sType)
+    public PlaceendImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName IDREF$0 = 
-        new javax.xml.namespace.QName("", "idref");
+    private static final QName IDREF$0 = 
+        new QName("", "idref");
     
     
     /**
      * Gets the "idref" attribute
      */
-    public java.lang.String getIdref()
+    public String getIdref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IDREF$0);
             if (target == null)
             {
                 return null;
@@ -39,13 +48,13 @@ public class PlaceendImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "idref" attribute
      */
-    public org.apache.xmlbeans.XmlIDREF xgetIdref()
+    public XmlIDREF xgetIdref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(IDREF$0);
             return target;
         }
     }
@@ -65,16 +74,16 @@ public class PlaceendImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "idref" attribute
      */
-    public void setIdref(java.lang.String idref)
+    public void setIdref(String idref)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IDREF$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$0);
+                target = (SimpleValue)get_store().add_attribute_user(IDREF$0);
             }
             target.setStringValue(idref);
         }
@@ -83,16 +92,16 @@ public class PlaceendImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "idref" attribute
      */
-    public void xsetIdref(org.apache.xmlbeans.XmlIDREF idref)
+    public void xsetIdref(XmlIDREF idref)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(IDREF$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$0);
+                target = (XmlIDREF)get_store().add_attribute_user(IDREF$0);
             }
             target.set(idref);
         }

@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Port;
+import noNamespace.PortDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one port(@) element.
  *
  * This is a complex type.
  */
-public class PortDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.PortDocument
+public class PortDocumentImpl extends XmlComplexContentImpl implements PortDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PortDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PortDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PORT$0 = 
-        new javax.xml.namespace.QName("", "port");
+    private static final QName PORT$0 = 
+        new QName("", "port");
     
     
     /**
      * Gets the "port" element
      */
-    public noNamespace.Port getPort()
+    public Port getPort()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Port target = null;
-            target = (noNamespace.Port)get_store().find_element_user(PORT$0, 0);
+            Port target = null;
+            target = (Port)get_store().find_element_user(PORT$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class PortDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "port" element
      */
-    public void setPort(noNamespace.Port port)
+    public void setPort(Port port)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Port target = null;
-            target = (noNamespace.Port)get_store().find_element_user(PORT$0, 0);
+            Port target = null;
+            target = (Port)get_store().find_element_user(PORT$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Port)get_store().add_element_user(PORT$0);
+                target = (Port)get_store().add_element_user(PORT$0);
             }
             target.set(port);
         }
@@ -57,13 +65,13 @@ public class PortDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Appends and returns a new empty "port" element
      */
-    public noNamespace.Port addNewPort()
+    public Port addNewPort()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Port target = null;
-            target = (noNamespace.Port)get_store().add_element_user(PORT$0);
+            Port target = null;
+            target = (Port)get_store().add_element_user(PORT$0);
             return target;
         }
     }

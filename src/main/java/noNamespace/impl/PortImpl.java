@@ -1,43 +1,57 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Fillattr;
+import noNamespace.Lineattr;
+import noNamespace.Port;
+import noNamespace.Posattr;
+import noNamespace.Textattr;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML port(@).
  *
  * This is a complex type.
  */
-public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Port
+public class PortImpl extends XmlComplexContentImpl implements Port
 {
     private static final long serialVersionUID = 1L;
     
-    public PortImpl(org.apache.xmlbeans.SchemaType sType)
+    public PortImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName POSATTR$0 = 
-        new javax.xml.namespace.QName("", "posattr");
-    private static final javax.xml.namespace.QName FILLATTR$2 = 
-        new javax.xml.namespace.QName("", "fillattr");
-    private static final javax.xml.namespace.QName LINEATTR$4 = 
-        new javax.xml.namespace.QName("", "lineattr");
-    private static final javax.xml.namespace.QName TEXTATTR$6 = 
-        new javax.xml.namespace.QName("", "textattr");
-    private static final javax.xml.namespace.QName ID$8 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName TYPE$10 = 
-        new javax.xml.namespace.QName("", "type");
+    private static final QName POSATTR$0 = 
+        new QName("", "posattr");
+    private static final QName FILLATTR$2 = 
+        new QName("", "fillattr");
+    private static final QName LINEATTR$4 = 
+        new QName("", "lineattr");
+    private static final QName TEXTATTR$6 = 
+        new QName("", "textattr");
+    private static final QName ID$8 = 
+        new QName("", "id");
+    private static final QName TYPE$10 = 
+        new QName("", "type");
     
     
     /**
      * Gets the "posattr" element
      */
-    public noNamespace.Posattr getPosattr()
+    public Posattr getPosattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().find_element_user(POSATTR$0, 0);
+            Posattr target = null;
+            target = (Posattr)get_store().find_element_user(POSATTR$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,16 +63,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "posattr" element
      */
-    public void setPosattr(noNamespace.Posattr posattr)
+    public void setPosattr(Posattr posattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().find_element_user(POSATTR$0, 0);
+            Posattr target = null;
+            target = (Posattr)get_store().find_element_user(POSATTR$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Posattr)get_store().add_element_user(POSATTR$0);
+                target = (Posattr)get_store().add_element_user(POSATTR$0);
             }
             target.set(posattr);
         }
@@ -67,13 +81,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Appends and returns a new empty "posattr" element
      */
-    public noNamespace.Posattr addNewPosattr()
+    public Posattr addNewPosattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().add_element_user(POSATTR$0);
+            Posattr target = null;
+            target = (Posattr)get_store().add_element_user(POSATTR$0);
             return target;
         }
     }
@@ -81,13 +95,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "fillattr" element
      */
-    public noNamespace.Fillattr getFillattr()
+    public Fillattr getFillattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Fillattr target = null;
-            target = (noNamespace.Fillattr)get_store().find_element_user(FILLATTR$2, 0);
+            Fillattr target = null;
+            target = (Fillattr)get_store().find_element_user(FILLATTR$2, 0);
             if (target == null)
             {
                 return null;
@@ -99,16 +113,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "fillattr" element
      */
-    public void setFillattr(noNamespace.Fillattr fillattr)
+    public void setFillattr(Fillattr fillattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Fillattr target = null;
-            target = (noNamespace.Fillattr)get_store().find_element_user(FILLATTR$2, 0);
+            Fillattr target = null;
+            target = (Fillattr)get_store().find_element_user(FILLATTR$2, 0);
             if (target == null)
             {
-                target = (noNamespace.Fillattr)get_store().add_element_user(FILLATTR$2);
+                target = (Fillattr)get_store().add_element_user(FILLATTR$2);
             }
             target.set(fillattr);
         }
@@ -117,13 +131,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Appends and returns a new empty "fillattr" element
      */
-    public noNamespace.Fillattr addNewFillattr()
+    public Fillattr addNewFillattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Fillattr target = null;
-            target = (noNamespace.Fillattr)get_store().add_element_user(FILLATTR$2);
+            Fillattr target = null;
+            target = (Fillattr)get_store().add_element_user(FILLATTR$2);
             return target;
         }
     }
@@ -131,13 +145,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "lineattr" element
      */
-    public noNamespace.Lineattr getLineattr()
+    public Lineattr getLineattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Lineattr target = null;
-            target = (noNamespace.Lineattr)get_store().find_element_user(LINEATTR$4, 0);
+            Lineattr target = null;
+            target = (Lineattr)get_store().find_element_user(LINEATTR$4, 0);
             if (target == null)
             {
                 return null;
@@ -149,16 +163,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "lineattr" element
      */
-    public void setLineattr(noNamespace.Lineattr lineattr)
+    public void setLineattr(Lineattr lineattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Lineattr target = null;
-            target = (noNamespace.Lineattr)get_store().find_element_user(LINEATTR$4, 0);
+            Lineattr target = null;
+            target = (Lineattr)get_store().find_element_user(LINEATTR$4, 0);
             if (target == null)
             {
-                target = (noNamespace.Lineattr)get_store().add_element_user(LINEATTR$4);
+                target = (Lineattr)get_store().add_element_user(LINEATTR$4);
             }
             target.set(lineattr);
         }
@@ -167,13 +181,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Appends and returns a new empty "lineattr" element
      */
-    public noNamespace.Lineattr addNewLineattr()
+    public Lineattr addNewLineattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Lineattr target = null;
-            target = (noNamespace.Lineattr)get_store().add_element_user(LINEATTR$4);
+            Lineattr target = null;
+            target = (Lineattr)get_store().add_element_user(LINEATTR$4);
             return target;
         }
     }
@@ -181,13 +195,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "textattr" element
      */
-    public noNamespace.Textattr getTextattr()
+    public Textattr getTextattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().find_element_user(TEXTATTR$6, 0);
+            Textattr target = null;
+            target = (Textattr)get_store().find_element_user(TEXTATTR$6, 0);
             if (target == null)
             {
                 return null;
@@ -199,16 +213,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "textattr" element
      */
-    public void setTextattr(noNamespace.Textattr textattr)
+    public void setTextattr(Textattr textattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().find_element_user(TEXTATTR$6, 0);
+            Textattr target = null;
+            target = (Textattr)get_store().find_element_user(TEXTATTR$6, 0);
             if (target == null)
             {
-                target = (noNamespace.Textattr)get_store().add_element_user(TEXTATTR$6);
+                target = (Textattr)get_store().add_element_user(TEXTATTR$6);
             }
             target.set(textattr);
         }
@@ -217,13 +231,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Appends and returns a new empty "textattr" element
      */
-    public noNamespace.Textattr addNewTextattr()
+    public Textattr addNewTextattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().add_element_user(TEXTATTR$6);
+            Textattr target = null;
+            target = (Textattr)get_store().add_element_user(TEXTATTR$6);
             return target;
         }
     }
@@ -231,13 +245,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "id" attribute
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
                 return null;
@@ -249,13 +263,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$8);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$8);
             return target;
         }
     }
@@ -275,16 +289,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "id" attribute
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$8);
+                target = (SimpleValue)get_store().add_attribute_user(ID$8);
             }
             target.setStringValue(id);
         }
@@ -293,16 +307,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$8);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$8);
+                target = (XmlID)get_store().add_attribute_user(ID$8);
             }
             target.set(id);
         }
@@ -323,13 +337,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$10);
             if (target == null)
             {
                 return null;
@@ -341,13 +355,13 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$10);
             return target;
         }
     }
@@ -367,16 +381,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$10);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$10);
             }
             target.setStringValue(type);
         }
@@ -385,16 +399,16 @@ public class PortImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$10);
+                target = (XmlString)get_store().add_attribute_user(TYPE$10);
             }
             target.set(type);
         }

@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Posattr;
+import noNamespace.PosattrDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one posattr(@) element.
  *
  * This is a complex type.
  */
-public class PosattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.PosattrDocument
+public class PosattrDocumentImpl extends XmlComplexContentImpl implements PosattrDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PosattrDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PosattrDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName POSATTR$0 = 
-        new javax.xml.namespace.QName("", "posattr");
+    private static final QName POSATTR$0 = 
+        new QName("", "posattr");
     
     
     /**
      * Gets the "posattr" element
      */
-    public noNamespace.Posattr getPosattr()
+    public Posattr getPosattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().find_element_user(POSATTR$0, 0);
+            Posattr target = null;
+            target = (Posattr)get_store().find_element_user(POSATTR$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class PosattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "posattr" element
      */
-    public void setPosattr(noNamespace.Posattr posattr)
+    public void setPosattr(Posattr posattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().find_element_user(POSATTR$0, 0);
+            Posattr target = null;
+            target = (Posattr)get_store().find_element_user(POSATTR$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Posattr)get_store().add_element_user(POSATTR$0);
+                target = (Posattr)get_store().add_element_user(POSATTR$0);
             }
             target.set(posattr);
         }
@@ -57,13 +65,13 @@ public class PosattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Appends and returns a new empty "posattr" element
      */
-    public noNamespace.Posattr addNewPosattr()
+    public Posattr addNewPosattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Posattr target = null;
-            target = (noNamespace.Posattr)get_store().add_element_user(POSATTR$0);
+            Posattr target = null;
+            target = (Posattr)get_store().add_element_user(POSATTR$0);
             return target;
         }
     }

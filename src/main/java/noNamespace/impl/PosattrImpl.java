@@ -1,35 +1,44 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Posattr;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML posattr(@).
  *
  * This is a complex type.
  */
-public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Posattr
+public class PosattrImpl extends XmlComplexContentImpl implements Posattr
 {
     private static final long serialVersionUID = 1L;
     
-    public PosattrImpl(org.apache.xmlbeans.SchemaType sType)
+    public PosattrImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName X$0 = 
-        new javax.xml.namespace.QName("", "x");
-    private static final javax.xml.namespace.QName Y$2 = 
-        new javax.xml.namespace.QName("", "y");
+    private static final QName X$0 = 
+        new QName("", "x");
+    private static final QName Y$2 = 
+        new QName("", "y");
     
     
     /**
      * Gets the "x" attribute
      */
-    public java.lang.String getX()
+    public String getX()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(X$0);
             if (target == null)
             {
                 return null;
@@ -41,13 +50,13 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "x" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetX()
+    public XmlString xgetX()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(X$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(X$0);
             return target;
         }
     }
@@ -67,16 +76,16 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "x" attribute
      */
-    public void setX(java.lang.String x)
+    public void setX(String x)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(X$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
+                target = (SimpleValue)get_store().add_attribute_user(X$0);
             }
             target.setStringValue(x);
         }
@@ -85,16 +94,16 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "x" attribute
      */
-    public void xsetX(org.apache.xmlbeans.XmlString x)
+    public void xsetX(XmlString x)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(X$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(X$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(X$0);
+                target = (XmlString)get_store().add_attribute_user(X$0);
             }
             target.set(x);
         }
@@ -115,13 +124,13 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "y" attribute
      */
-    public java.lang.String getY()
+    public String getY()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(Y$2);
             if (target == null)
             {
                 return null;
@@ -133,13 +142,13 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "y" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetY()
+    public XmlString xgetY()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(Y$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(Y$2);
             return target;
         }
     }
@@ -159,16 +168,16 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "y" attribute
      */
-    public void setY(java.lang.String y)
+    public void setY(String y)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(Y$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
+                target = (SimpleValue)get_store().add_attribute_user(Y$2);
             }
             target.setStringValue(y);
         }
@@ -177,16 +186,16 @@ public class PosattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "y" attribute
      */
-    public void xsetY(org.apache.xmlbeans.XmlString y)
+    public void xsetY(XmlString y)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(Y$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(Y$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(Y$2);
+                target = (XmlString)get_store().add_attribute_user(Y$2);
             }
             target.set(y);
         }

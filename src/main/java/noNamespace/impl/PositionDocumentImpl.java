@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Position;
+import noNamespace.PositionDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one position(@) element.
  *
  * This is a complex type.
  */
-public class PositionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.PositionDocument
+public class PositionDocumentImpl extends XmlComplexContentImpl implements PositionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PositionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PositionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName POSITION$0 = 
-        new javax.xml.namespace.QName("", "position");
+    private static final QName POSITION$0 = 
+        new QName("", "position");
     
     
     /**
      * Gets the "position" element
      */
-    public noNamespace.Position getPosition()
+    public Position getPosition()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Position target = null;
-            target = (noNamespace.Position)get_store().find_element_user(POSITION$0, 0);
+            Position target = null;
+            target = (Position)get_store().find_element_user(POSITION$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class PositionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "position" element
      */
-    public void setPosition(noNamespace.Position position)
+    public void setPosition(Position position)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Position target = null;
-            target = (noNamespace.Position)get_store().find_element_user(POSITION$0, 0);
+            Position target = null;
+            target = (Position)get_store().find_element_user(POSITION$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Position)get_store().add_element_user(POSITION$0);
+                target = (Position)get_store().add_element_user(POSITION$0);
             }
             target.set(position);
         }
@@ -57,13 +65,13 @@ public class PositionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "position" element
      */
-    public noNamespace.Position addNewPosition()
+    public Position addNewPosition()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Position target = null;
-            target = (noNamespace.Position)get_store().add_element_user(POSITION$0);
+            Position target = null;
+            target = (Position)get_store().add_element_user(POSITION$0);
             return target;
         }
     }

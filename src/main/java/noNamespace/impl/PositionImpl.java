@@ -1,33 +1,42 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Position;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML position(@).
  *
  * This is a complex type.
  */
-public class PositionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Position
+public class PositionImpl extends XmlComplexContentImpl implements Position
 {
     private static final long serialVersionUID = 1L;
     
-    public PositionImpl(org.apache.xmlbeans.SchemaType sType)
+    public PositionImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VALUE$0 = 
-        new javax.xml.namespace.QName("", "value");
+    private static final QName VALUE$0 = 
+        new QName("", "value");
     
     
     /**
      * Gets the "value" attribute
      */
-    public java.lang.String getValue()
+    public String getValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
                 return null;
@@ -39,13 +48,13 @@ public class PositionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "value" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             return target;
         }
     }
@@ -53,16 +62,16 @@ public class PositionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "value" attribute
      */
-    public void setValue(java.lang.String value)
+    public void setValue(String value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+                target = (SimpleValue)get_store().add_attribute_user(VALUE$0);
             }
             target.setStringValue(value);
         }
@@ -71,16 +80,16 @@ public class PositionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$0);
+                target = (XmlString)get_store().add_attribute_user(VALUE$0);
             }
             target.set(value);
         }

@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Product;
+import noNamespace.ProductDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one product(@) element.
  *
  * This is a complex type.
  */
-public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ProductDocument
+public class ProductDocumentImpl extends XmlComplexContentImpl implements ProductDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ProductDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProductDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PRODUCT$0 = 
-        new javax.xml.namespace.QName("", "product");
+    private static final QName PRODUCT$0 = 
+        new QName("", "product");
     
     
     /**
      * Gets the "product" element
      */
-    public noNamespace.Product getProduct()
+    public Product getProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Product target = null;
-            target = (noNamespace.Product)get_store().find_element_user(PRODUCT$0, 0);
+            Product target = null;
+            target = (Product)get_store().find_element_user(PRODUCT$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "product" element
      */
-    public void setProduct(noNamespace.Product product)
+    public void setProduct(Product product)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Product target = null;
-            target = (noNamespace.Product)get_store().find_element_user(PRODUCT$0, 0);
+            Product target = null;
+            target = (Product)get_store().find_element_user(PRODUCT$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Product)get_store().add_element_user(PRODUCT$0);
+                target = (Product)get_store().add_element_user(PRODUCT$0);
             }
             target.set(product);
         }
@@ -57,13 +65,13 @@ public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Appends and returns a new empty "product" element
      */
-    public noNamespace.Product addNewProduct()
+    public Product addNewProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Product target = null;
-            target = (noNamespace.Product)get_store().add_element_user(PRODUCT$0);
+            Product target = null;
+            target = (Product)get_store().add_element_user(PRODUCT$0);
             return target;
         }
     }

@@ -1,34 +1,45 @@
 package noNamespace.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.Id;
+import noNamespace.Product;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML product(@).
  *
  * This is a complex type.
  */
-public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Product
+public class ProductImpl extends XmlComplexContentImpl implements Product
 {
     private static final long serialVersionUID = 1L;
     
-    public ProductImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProductImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
+    private static final QName ID$0 = 
+        new QName("", "id");
     
     
     /**
      * Gets array of all "id" elements
      */
-    public noNamespace.Id[] getIdArray()
+    public Id[] getIdArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(ID$0, targetList);
-            noNamespace.Id[] result = new noNamespace.Id[targetList.size()];
+            Id[] result = new Id[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -37,13 +48,13 @@ public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets ith "id" element
      */
-    public noNamespace.Id getIdArray(int i)
+    public Id getIdArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Id target = null;
-            target = (noNamespace.Id)get_store().find_element_user(ID$0, i);
+            Id target = null;
+            target = (Id)get_store().find_element_user(ID$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -67,7 +78,7 @@ public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets array of all "id" element
      */
-    public void setIdArray(noNamespace.Id[] idArray)
+    public void setIdArray(Id[] idArray)
     {
         synchronized (monitor())
         {
@@ -79,13 +90,13 @@ public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets ith "id" element
      */
-    public void setIdArray(int i, noNamespace.Id id)
+    public void setIdArray(int i, Id id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Id target = null;
-            target = (noNamespace.Id)get_store().find_element_user(ID$0, i);
+            Id target = null;
+            target = (Id)get_store().find_element_user(ID$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -97,13 +108,13 @@ public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Inserts and returns a new empty value (as xml) as the ith "id" element
      */
-    public noNamespace.Id insertNewId(int i)
+    public Id insertNewId(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Id target = null;
-            target = (noNamespace.Id)get_store().insert_element_user(ID$0, i);
+            Id target = null;
+            target = (Id)get_store().insert_element_user(ID$0, i);
             return target;
         }
     }
@@ -111,13 +122,13 @@ public class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Appends and returns a new empty value (as xml) as the last "id" element
      */
-    public noNamespace.Id addNewId()
+    public Id addNewId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Id target = null;
-            target = (noNamespace.Id)get_store().add_element_user(ID$0);
+            Id target = null;
+            target = (Id)get_store().add_element_user(ID$0);
             return target;
         }
     }

@@ -1,35 +1,44 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Text;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML text(@).
  *
  * This is a complex type.
  */
-public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Text
+public class TextImpl extends XmlComplexContentImpl implements Text
 {
     private static final long serialVersionUID = 1L;
     
-    public TextImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TOOL$0 = 
-        new javax.xml.namespace.QName("", "tool");
-    private static final javax.xml.namespace.QName VERSION$2 = 
-        new javax.xml.namespace.QName("", "version");
+    private static final QName TOOL$0 = 
+        new QName("", "tool");
+    private static final QName VERSION$2 = 
+        new QName("", "version");
     
     
     /**
      * Gets the "tool" attribute
      */
-    public java.lang.String getTool()
+    public String getTool()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TOOL$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TOOL$0);
             if (target == null)
             {
                 return null;
@@ -41,13 +50,13 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets (as xml) the "tool" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetTool()
+    public XmlString xgetTool()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TOOL$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TOOL$0);
             return target;
         }
     }
@@ -67,16 +76,16 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "tool" attribute
      */
-    public void setTool(java.lang.String tool)
+    public void setTool(String tool)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TOOL$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TOOL$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TOOL$0);
+                target = (SimpleValue)get_store().add_attribute_user(TOOL$0);
             }
             target.setStringValue(tool);
         }
@@ -85,16 +94,16 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets (as xml) the "tool" attribute
      */
-    public void xsetTool(org.apache.xmlbeans.XmlString tool)
+    public void xsetTool(XmlString tool)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TOOL$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TOOL$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TOOL$0);
+                target = (XmlString)get_store().add_attribute_user(TOOL$0);
             }
             target.set(tool);
         }
@@ -115,13 +124,13 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets the "version" attribute
      */
-    public java.lang.String getVersion()
+    public String getVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
                 return null;
@@ -133,13 +142,13 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Gets (as xml) the "version" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetVersion()
+    public XmlString xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             return target;
         }
     }
@@ -159,16 +168,16 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets the "version" attribute
      */
-    public void setVersion(java.lang.String version)
+    public void setVersion(String version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$2);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$2);
             }
             target.setStringValue(version);
         }
@@ -177,16 +186,16 @@ public class TextImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    public void xsetVersion(XmlString version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$2);
+                target = (XmlString)get_store().add_attribute_user(VERSION$2);
             }
             target.set(version);
         }

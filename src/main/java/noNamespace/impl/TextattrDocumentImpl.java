@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Textattr;
+import noNamespace.TextattrDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one textattr(@) element.
  *
  * This is a complex type.
  */
-public class TextattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TextattrDocument
+public class TextattrDocumentImpl extends XmlComplexContentImpl implements TextattrDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TextattrDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextattrDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEXTATTR$0 = 
-        new javax.xml.namespace.QName("", "textattr");
+    private static final QName TEXTATTR$0 = 
+        new QName("", "textattr");
     
     
     /**
      * Gets the "textattr" element
      */
-    public noNamespace.Textattr getTextattr()
+    public Textattr getTextattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().find_element_user(TEXTATTR$0, 0);
+            Textattr target = null;
+            target = (Textattr)get_store().find_element_user(TEXTATTR$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class TextattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "textattr" element
      */
-    public void setTextattr(noNamespace.Textattr textattr)
+    public void setTextattr(Textattr textattr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().find_element_user(TEXTATTR$0, 0);
+            Textattr target = null;
+            target = (Textattr)get_store().find_element_user(TEXTATTR$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Textattr)get_store().add_element_user(TEXTATTR$0);
+                target = (Textattr)get_store().add_element_user(TEXTATTR$0);
             }
             target.set(textattr);
         }
@@ -57,13 +65,13 @@ public class TextattrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "textattr" element
      */
-    public noNamespace.Textattr addNewTextattr()
+    public Textattr addNewTextattr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr target = null;
-            target = (noNamespace.Textattr)get_store().add_element_user(TEXTATTR$0);
+            Textattr target = null;
+            target = (Textattr)get_store().add_element_user(TEXTATTR$0);
             return target;
         }
     }

@@ -1,35 +1,45 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Textattr;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML textattr(@).
  *
  * This is a complex type.
  */
-public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Textattr
+public class TextattrImpl extends XmlComplexContentImpl implements Textattr
 {
     private static final long serialVersionUID = 1L;
     
-    public TextattrImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextattrImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COLOUR$0 = 
-        new javax.xml.namespace.QName("", "colour");
-    private static final javax.xml.namespace.QName BOLD$2 = 
-        new javax.xml.namespace.QName("", "bold");
+    private static final QName COLOUR$0 = 
+        new QName("", "colour");
+    private static final QName BOLD$2 = 
+        new QName("", "bold");
     
     
     /**
      * Gets the "colour" attribute
      */
-    public java.lang.String getColour()
+    public String getColour()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOUR$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLOUR$0);
             if (target == null)
             {
                 return null;
@@ -41,13 +51,13 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "colour" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetColour()
+    public XmlString xgetColour()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLOUR$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(COLOUR$0);
             return target;
         }
     }
@@ -67,16 +77,16 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "colour" attribute
      */
-    public void setColour(java.lang.String colour)
+    public void setColour(String colour)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOUR$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLOUR$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLOUR$0);
+                target = (SimpleValue)get_store().add_attribute_user(COLOUR$0);
             }
             target.setStringValue(colour);
         }
@@ -85,16 +95,16 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "colour" attribute
      */
-    public void xsetColour(org.apache.xmlbeans.XmlString colour)
+    public void xsetColour(XmlString colour)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLOUR$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(COLOUR$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(COLOUR$0);
+                target = (XmlString)get_store().add_attribute_user(COLOUR$0);
             }
             target.set(colour);
         }
@@ -115,31 +125,31 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "bold" attribute
      */
-    public noNamespace.Textattr.Bold.Enum getBold()
+    public Textattr.Bold.Enum getBold()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BOLD$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BOLD$2);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.Textattr.Bold.Enum)target.getEnumValue();
+            return (Textattr.Bold.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "bold" attribute
      */
-    public noNamespace.Textattr.Bold xgetBold()
+    public Textattr.Bold xgetBold()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr.Bold target = null;
-            target = (noNamespace.Textattr.Bold)get_store().find_attribute_user(BOLD$2);
+            Textattr.Bold target = null;
+            target = (Textattr.Bold)get_store().find_attribute_user(BOLD$2);
             return target;
         }
     }
@@ -159,16 +169,16 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "bold" attribute
      */
-    public void setBold(noNamespace.Textattr.Bold.Enum bold)
+    public void setBold(Textattr.Bold.Enum bold)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BOLD$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BOLD$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BOLD$2);
+                target = (SimpleValue)get_store().add_attribute_user(BOLD$2);
             }
             target.setEnumValue(bold);
         }
@@ -177,16 +187,16 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "bold" attribute
      */
-    public void xsetBold(noNamespace.Textattr.Bold bold)
+    public void xsetBold(Textattr.Bold bold)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textattr.Bold target = null;
-            target = (noNamespace.Textattr.Bold)get_store().find_attribute_user(BOLD$2);
+            Textattr.Bold target = null;
+            target = (Textattr.Bold)get_store().find_attribute_user(BOLD$2);
             if (target == null)
             {
-                target = (noNamespace.Textattr.Bold)get_store().add_attribute_user(BOLD$2);
+                target = (Textattr.Bold)get_store().add_attribute_user(BOLD$2);
             }
             target.set(bold);
         }
@@ -208,16 +218,16 @@ public class TextattrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of noNamespace.Textattr$Bold.
      */
-    public static class BoldImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.Textattr.Bold
+    public static class BoldImpl extends JavaStringEnumerationHolderEx implements Textattr.Bold
     {
         private static final long serialVersionUID = 1L;
         
-        public BoldImpl(org.apache.xmlbeans.SchemaType sType)
+        public BoldImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BoldImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected BoldImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Textsheet;
+import noNamespace.TextsheetDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one textsheet(@) element.
  *
  * This is a complex type.
  */
-public class TextsheetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TextsheetDocument
+public class TextsheetDocumentImpl extends XmlComplexContentImpl implements TextsheetDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TextsheetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextsheetDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEXTSHEET$0 = 
-        new javax.xml.namespace.QName("", "textsheet");
+    private static final QName TEXTSHEET$0 = 
+        new QName("", "textsheet");
     
     
     /**
      * Gets the "textsheet" element
      */
-    public noNamespace.Textsheet getTextsheet()
+    public Textsheet getTextsheet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textsheet target = null;
-            target = (noNamespace.Textsheet)get_store().find_element_user(TEXTSHEET$0, 0);
+            Textsheet target = null;
+            target = (Textsheet)get_store().find_element_user(TEXTSHEET$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class TextsheetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "textsheet" element
      */
-    public void setTextsheet(noNamespace.Textsheet textsheet)
+    public void setTextsheet(Textsheet textsheet)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textsheet target = null;
-            target = (noNamespace.Textsheet)get_store().find_element_user(TEXTSHEET$0, 0);
+            Textsheet target = null;
+            target = (Textsheet)get_store().find_element_user(TEXTSHEET$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Textsheet)get_store().add_element_user(TEXTSHEET$0);
+                target = (Textsheet)get_store().add_element_user(TEXTSHEET$0);
             }
             target.set(textsheet);
         }
@@ -57,13 +65,13 @@ public class TextsheetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty "textsheet" element
      */
-    public noNamespace.Textsheet addNewTextsheet()
+    public Textsheet addNewTextsheet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Textsheet target = null;
-            target = (noNamespace.Textsheet)get_store().add_element_user(TEXTSHEET$0);
+            Textsheet target = null;
+            target = (Textsheet)get_store().add_element_user(TEXTSHEET$0);
             return target;
         }
     }

@@ -1,43 +1,55 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Textsheet;
+import noNamespace.Zorder;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML textsheet(@).
  *
  * This is a complex type.
  */
-public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.Textsheet
+public class TextsheetImpl extends XmlComplexContentImpl implements Textsheet
 {
     private static final long serialVersionUID = 1L;
     
-    public TextsheetImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextsheetImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ZORDER$0 = 
-        new javax.xml.namespace.QName("", "zorder");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PANX$4 = 
-        new javax.xml.namespace.QName("", "panx");
-    private static final javax.xml.namespace.QName PANY$6 = 
-        new javax.xml.namespace.QName("", "pany");
-    private static final javax.xml.namespace.QName ZOOM$8 = 
-        new javax.xml.namespace.QName("", "zoom");
-    private static final javax.xml.namespace.QName DECL$10 = 
-        new javax.xml.namespace.QName("", "decl");
+    private static final QName ZORDER$0 = 
+        new QName("", "zorder");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName PANX$4 = 
+        new QName("", "panx");
+    private static final QName PANY$6 = 
+        new QName("", "pany");
+    private static final QName ZOOM$8 = 
+        new QName("", "zoom");
+    private static final QName DECL$10 = 
+        new QName("", "decl");
     
     
     /**
      * Gets the "zorder" element
      */
-    public noNamespace.Zorder getZorder()
+    public Zorder getZorder()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Zorder target = null;
-            target = (noNamespace.Zorder)get_store().find_element_user(ZORDER$0, 0);
+            Zorder target = null;
+            target = (Zorder)get_store().find_element_user(ZORDER$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,16 +73,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "zorder" element
      */
-    public void setZorder(noNamespace.Zorder zorder)
+    public void setZorder(Zorder zorder)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Zorder target = null;
-            target = (noNamespace.Zorder)get_store().find_element_user(ZORDER$0, 0);
+            Zorder target = null;
+            target = (Zorder)get_store().find_element_user(ZORDER$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Zorder)get_store().add_element_user(ZORDER$0);
+                target = (Zorder)get_store().add_element_user(ZORDER$0);
             }
             target.set(zorder);
         }
@@ -79,13 +91,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Appends and returns a new empty "zorder" element
      */
-    public noNamespace.Zorder addNewZorder()
+    public Zorder addNewZorder()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Zorder target = null;
-            target = (noNamespace.Zorder)get_store().add_element_user(ZORDER$0);
+            Zorder target = null;
+            target = (Zorder)get_store().add_element_user(ZORDER$0);
             return target;
         }
     }
@@ -105,13 +117,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "id" attribute
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return null;
@@ -123,13 +135,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -149,16 +161,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "id" attribute
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setStringValue(id);
         }
@@ -167,16 +179,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$2);
+                target = (XmlID)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -197,13 +209,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "panx" attribute
      */
-    public java.lang.String getPanx()
+    public String getPanx()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PANX$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PANX$4);
             if (target == null)
             {
                 return null;
@@ -215,13 +227,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "panx" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPanx()
+    public XmlString xgetPanx()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PANX$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PANX$4);
             return target;
         }
     }
@@ -241,16 +253,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "panx" attribute
      */
-    public void setPanx(java.lang.String panx)
+    public void setPanx(String panx)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PANX$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PANX$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PANX$4);
+                target = (SimpleValue)get_store().add_attribute_user(PANX$4);
             }
             target.setStringValue(panx);
         }
@@ -259,16 +271,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "panx" attribute
      */
-    public void xsetPanx(org.apache.xmlbeans.XmlString panx)
+    public void xsetPanx(XmlString panx)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PANX$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PANX$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PANX$4);
+                target = (XmlString)get_store().add_attribute_user(PANX$4);
             }
             target.set(panx);
         }
@@ -289,13 +301,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "pany" attribute
      */
-    public java.lang.String getPany()
+    public String getPany()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PANY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PANY$6);
             if (target == null)
             {
                 return null;
@@ -307,13 +319,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "pany" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPany()
+    public XmlString xgetPany()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PANY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PANY$6);
             return target;
         }
     }
@@ -333,16 +345,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "pany" attribute
      */
-    public void setPany(java.lang.String pany)
+    public void setPany(String pany)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PANY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PANY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PANY$6);
+                target = (SimpleValue)get_store().add_attribute_user(PANY$6);
             }
             target.setStringValue(pany);
         }
@@ -351,16 +363,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "pany" attribute
      */
-    public void xsetPany(org.apache.xmlbeans.XmlString pany)
+    public void xsetPany(XmlString pany)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PANY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PANY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PANY$6);
+                target = (XmlString)get_store().add_attribute_user(PANY$6);
             }
             target.set(pany);
         }
@@ -381,13 +393,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "zoom" attribute
      */
-    public java.lang.String getZoom()
+    public String getZoom()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ZOOM$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ZOOM$8);
             if (target == null)
             {
                 return null;
@@ -399,13 +411,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "zoom" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetZoom()
+    public XmlString xgetZoom()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ZOOM$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ZOOM$8);
             return target;
         }
     }
@@ -425,16 +437,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "zoom" attribute
      */
-    public void setZoom(java.lang.String zoom)
+    public void setZoom(String zoom)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ZOOM$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ZOOM$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ZOOM$8);
+                target = (SimpleValue)get_store().add_attribute_user(ZOOM$8);
             }
             target.setStringValue(zoom);
         }
@@ -443,16 +455,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "zoom" attribute
      */
-    public void xsetZoom(org.apache.xmlbeans.XmlString zoom)
+    public void xsetZoom(XmlString zoom)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ZOOM$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ZOOM$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ZOOM$8);
+                target = (XmlString)get_store().add_attribute_user(ZOOM$8);
             }
             target.set(zoom);
         }
@@ -473,13 +485,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "decl" attribute
      */
-    public java.lang.String getDecl()
+    public String getDecl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DECL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DECL$10);
             if (target == null)
             {
                 return null;
@@ -491,13 +503,13 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "decl" attribute
      */
-    public org.apache.xmlbeans.XmlIDREF xgetDecl()
+    public XmlIDREF xgetDecl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(DECL$10);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(DECL$10);
             return target;
         }
     }
@@ -505,16 +517,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "decl" attribute
      */
-    public void setDecl(java.lang.String decl)
+    public void setDecl(String decl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DECL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DECL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DECL$10);
+                target = (SimpleValue)get_store().add_attribute_user(DECL$10);
             }
             target.setStringValue(decl);
         }
@@ -523,16 +535,16 @@ public class TextsheetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "decl" attribute
      */
-    public void xsetDecl(org.apache.xmlbeans.XmlIDREF decl)
+    public void xsetDecl(XmlIDREF decl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(DECL$10);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(DECL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(DECL$10);
+                target = (XmlIDREF)get_store().add_attribute_user(DECL$10);
             }
             target.set(decl);
         }

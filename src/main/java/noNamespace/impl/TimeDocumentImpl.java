@@ -1,33 +1,41 @@
 package noNamespace.impl;
 
+import javax.xml.namespace.QName;
+
+import noNamespace.Time;
+import noNamespace.TimeDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one time(@) element.
  *
  * This is a complex type.
  */
-public class TimeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TimeDocument
+public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TimeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TimeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TIME$0 = 
-        new javax.xml.namespace.QName("", "time");
+    private static final QName TIME$0 = 
+        new QName("", "time");
     
     
     /**
      * Gets the "time" element
      */
-    public noNamespace.Time getTime()
+    public Time getTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Time target = null;
-            target = (noNamespace.Time)get_store().find_element_user(TIME$0, 0);
+            Time target = null;
+            target = (Time)get_store().find_element_user(TIME$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,16 +47,16 @@ public class TimeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "time" element
      */
-    public void setTime(noNamespace.Time time)
+    public void setTime(Time time)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Time target = null;
-            target = (noNamespace.Time)get_store().find_element_user(TIME$0, 0);
+            Time target = null;
+            target = (Time)get_store().find_element_user(TIME$0, 0);
             if (target == null)
             {
-                target = (noNamespace.Time)get_store().add_element_user(TIME$0);
+                target = (Time)get_store().add_element_user(TIME$0);
             }
             target.set(time);
         }
@@ -57,13 +65,13 @@ public class TimeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Appends and returns a new empty "time" element
      */
-    public noNamespace.Time addNewTime()
+    public Time addNewTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Time target = null;
-            target = (noNamespace.Time)get_store().add_element_user(TIME$0);
+            Time target = null;
+            target = (Time)get_store().add_element_user(TIME$0);
             return target;
         }
     }
