@@ -11,6 +11,7 @@ import noNamespace.Cpnet;
 import noNamespace.Globbox;
 import noNamespace.Globref;
 import noNamespace.Id;
+import noNamespace.Layout;
 import noNamespace.Ml;
 import noNamespace.Page;
 import noNamespace.Place;
@@ -101,7 +102,9 @@ public class NetSummary
         }
         for (Ml ml : mls)
         {
-            System.out.println("  ml " + text(ml));
+            Ml own = (Ml)ml.copy();
+            own.setLayoutArray(new Layout[0]);
+            System.out.println("  ml " + text(own));
         }
         for (Globref globref : globrefs)
         {
